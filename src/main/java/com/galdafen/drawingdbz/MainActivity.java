@@ -20,8 +20,8 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main_activity);
-		image = (ImageView) findViewById(R.id.image);
-		LinearLayout row = (LinearLayout) findViewById(R.id.lessons);
+		image = findViewById(R.id.image);
+		LinearLayout row = findViewById(R.id.lessons);
 		for (final int[] l : lessons) {
 			ImageButton button = new ImageButton(this);
 			button.setImageResource(l[0]);
